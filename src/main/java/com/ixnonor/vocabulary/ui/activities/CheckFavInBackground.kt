@@ -15,9 +15,11 @@ internal suspend fun checkFavInBackground(
     imgFav: ImageView,
     imgUnFav: ImageView,
 ) {
-    // The Room query runs on the caller's dispatcher, and only the icon update is switched to the
-    // main thread.
-    val vFavs = Vocabulary.appDb.vFavsDao().getVFavsByWord(wall.name) as ArrayList<*>
+    // The Room query runs on the IO dispatcher (Room refuses the main thread), and only the icon
+    // update is switched to the main thread.
+    val vFavs = withContext(Dispatchers.IO) {
+        Vocabulary.appDb.vFavsDao().getVFavsByWord(wall.name) as ArrayList<*>
+    }
     withContext(Dispatchers.Main) {
         applyFavState(vFavs, imgFav, imgUnFav)
     }

@@ -141,6 +141,11 @@ class HomeActivity : AppCompatActivity() {
         initClicks()
     }
 
+    override fun onResume() {
+        super.onResume()
+        setCurrentTheme(Vocabulary.appPref.currentTheme)
+    }
+
     fun setCurrentTheme(theme: VTheme) {
         binding.imgBgTheme.setImageResource(theme.bgResId)
 
@@ -151,7 +156,7 @@ class HomeActivity : AppCompatActivity() {
         MainScope().launch() {
             // The database load runs on the IO dispatcher so the main thread is not blocked.
             withContext(Dispatchers.IO) {
-                loadWordsFromLocalDb(this@HomeActivity)
+                loadWordsInBackground(this@HomeActivity)
 
             }
 
@@ -179,7 +184,7 @@ class HomeActivity : AppCompatActivity() {
             binding.rcViewCards.layoutManager = layoutManager
             binding.rcViewCards.setNestedScrollingEnabled(false)
 
-            binding.rcViewCards.addOnScrollListener(CardsScrollListener(layoutManager, this))
+            binding.rcViewCards.addOnScrollListener(HomeActivityScrollListener(layoutManager, this))
 
             // The loaded list replaces listWallpaper. Every click handler indexes into it with
             // wallPaperPosition.
@@ -414,7 +419,7 @@ class HomeActivity : AppCompatActivity() {
         // The high-quality image is loaded as a bitmap. The wallpaper type constant decides which
         // screen wallpaperTarget applies it to.
         Glide.with(applicationContext).asBitmap().load(wall.wallUrlHQ)
-            .into(wallpaperTarget(type, tvLoadingMessage, manager, this))
+            .into(WallpaperTarget(type, tvLoadingMessage, manager, this))
     }
 
 
@@ -508,7 +513,7 @@ class HomeActivity : AppCompatActivity() {
             link = wall.wallUrl
 
         Glide.with(applicationContext).asBitmap().load(link)
-            .into(downloadTarget(isShareEnabled, this, rootView))
+            .into(HomeActivityDownloadTarget(isShareEnabled, this, rootView))
     }
 
     /**
@@ -529,7 +534,7 @@ class HomeActivity : AppCompatActivity() {
         layoutLoading.show()
         layoutActions.hide()
         MainScope().launch {
-            saveWallpaperToGallery(context, fileName, bitmap, this@HomeActivity)
+            saveToGalleryAlbum(context, fileName, bitmap, this@HomeActivity)
         }
     }
 
@@ -600,7 +605,7 @@ class HomeActivity : AppCompatActivity() {
 
     fun checkFav(imgFav: ImageView, imgUnFav: ImageView, wall: Wallpaper) {
         MainScope().launch {
-            checkFavState(wall, imgFav, imgUnFav)
+            checkFavInBackground(wall, imgFav, imgUnFav)
         }
     }
 

@@ -16,6 +16,6 @@ suspend fun saveToGalleryAlbum(
 ) {
     // Saving runs on the IO dispatcher
     withContext(Dispatchers.IO) {
-        saveBitmapToGallery(context, albumName, bitmap,activity)
+        saveToGalleryInBackground(context, albumName, bitmap,activity)
     }
 }

@@ -143,7 +143,7 @@ class SplashScreen : AppCompatActivity() {
      private fun getHomeCardsData() {
          // The app's package name and the saved "lang" preference select which content the server
          // returns.
-         val vw_json_url = "https://api.example/quotes-console/" +
+         val vw_json_url = Vocabulary.apiUrl +
                  "/get-quotes-api.php" +
                  "?page=fulldata&type=home&appname=${this.packageName}" +
                  "&lang=${Vocabulary.appPref.getData("lang")}"

@@ -1,0 +1,20 @@
+package com.ixnonor.vocabulary.ui.activities
+
+import com.ixnonor.vocabulary.models.Wallpaper
+
+/**
+ * Shows the loaded wallpapers as cards from the first one, or the no-data message for an empty
+ * list. Runs on the main thread.
+ */
+internal fun loadWords(wallpapers: ArrayList<Wallpaper>, activity: HomeActivity) {
+    with(activity) {
+        binding.tvCategory.text = category.category.titlecase()
+        wallPaperPosition = 0
+        if (wallpapers.isEmpty()) {
+            showNoData(true, "No wallpapers in ${category.category.titlecase()} yet")
+        } else {
+            showNoData(false, "")
+            loadHomeCards(wallpapers)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.ixnonor.vocabulary
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.bumptech.glide.Glide
+import com.ixnonor.vocabulary.app.Vocabulary
+import com.ixnonor.vocabulary.ui.activities.SplashScreen
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ContentServer
+
+/** What the tests share: the content stub on a free port and the database off the main thread. */
+abstract class AppTest {
+    val server: ContentServer = ContentServer.fromFile(0, File("stubs/content/catalogue.json")).start()
+
+    init {
+        Vocabulary.apiUrl = "http://127.0.0.1:${server.port}"
+        org.robolectric.shadows.ShadowLog.stream = System.out
+    }
+
+    @After
+    fun tearDownServices() {
+        server.stop()
+        Glide.tearDown()
+    }
+
+    fun <T> db(query: Vocabulary.Companion.() -> T): T = runBlocking(Dispatchers.IO) { Vocabulary.query() }
+
+    /** The first start: SplashScreen syncs the stub's catalogue and hands on to MainActivity. */
+    fun sync(): Intent {
+        val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
+        val next = nextStarted(splash)
+        waitUntil("the categories") { db { appDb.categoryDao().allCategories.size } == 3 }
+        return next
+    }
+}
+
+/** Runs the main looper until the condition holds, for at most ten seconds. */
+fun waitUntil(what: String = "condition", condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    fail("timed out waiting for $what")
+}
+
+fun nextStarted(activity: Activity): Intent {
+    var intent: Intent? = null
+    waitUntil("an activity to start") { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+    return intent!!
+}

@@ -1,0 +1,46 @@
+package com.ixnonor.vocabulary
+
+import com.ixnonor.vocabulary.ui.activities.SplashScreen
+import com.ixnonor.vocabulary.ui.onboarding.MainActivity
+import java.net.ServerSocket
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SplashScreenTest : AppTest() {
+    @Test
+    fun firstStartStoresTheCatalogueAndOpensMainActivity() {
+        assertEquals(MainActivity::class.java.name, sync().component!!.className)
+
+        val categories = db { appDb.categoryDao().allCategories }
+        // each category is inserted in a coroutine of its own, so the rows come in any order
+        assertEquals(mapOf("Skylines" to 0, "Bridges" to 0, "Night Streets" to 1), categories.associate { it.category to it.premium })
+        val walls = db { appDb.vWWallDao().allWallpaperData }
+        assertEquals(6, walls.size)
+        val street = walls.first { it.name == "street-neon" }
+        assertEquals(listOf("Night Streets", 1, "en"), listOf(street.category, street.premium, street.lang))
+        assertEquals("http://127.0.0.1:${server.port}/images/street-neon.png?hq=1", street.wallUrlHQ)
+        assertEquals(walls.first { it.name == "street-neon" }.wallUrl, categories.first { it.category == "Night Streets" }.imageUrl)
+
+        // the sync runs at every start: a second one replaces the rows
+        sync()
+        assertEquals(6, db { appDb.vWWallDao().allWallpaperData.size })
+    }
+
+    @Test
+    fun failedRequestLeavesTheAppOnTheSplashScreen() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        com.ixnonor.vocabulary.app.Vocabulary.apiUrl = "http://127.0.0.1:$closedPort"
+        val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
+        Thread.sleep(1000)
+        waitUntil { true }
+        assertNull(shadowOf(splash).nextStartedActivity)
+        assertFalse(splash.isFinishing)
+    }
+}
