@@ -3,9 +3,12 @@ package com.ixnonor.vocabulary
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.bumptech.glide.Glide
 import com.ixnonor.vocabulary.app.Vocabulary
+import com.ixnonor.vocabulary.ui.activities.HomeActivity
 import com.ixnonor.vocabulary.ui.activities.SplashScreen
+import com.ixnonor.vocabulary.ui.onboarding.MainActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -21,13 +24,14 @@ abstract class AppTest {
 
     init {
         Vocabulary.apiUrl = "http://127.0.0.1:${server.port}"
-        org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
     @After
     fun tearDownServices() {
         server.stop()
         Glide.tearDown()
+        // FileProvider keeps each authority's roots in a static cache: they would name this test's data dir in the next test
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     fun <T> db(query: Vocabulary.Companion.() -> T): T = runBlocking(Dispatchers.IO) { Vocabulary.query() }
@@ -38,6 +42,14 @@ abstract class AppTest {
         val next = nextStarted(splash)
         waitUntil("the categories") { db { appDb.categoryDao().allCategories.size } == 3 }
         return next
+    }
+
+    /** After the sync MainActivity leads a first-time user on to the home screen, which loads its cards. */
+    fun home(): HomeActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java, sync()).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, nextStarted(main)).setup().get()
+        waitUntil("the cards") { home.binding.rcViewCards.adapter != null || home.binding.layoutNoData.isShown }
+        return home
     }
 }
 
