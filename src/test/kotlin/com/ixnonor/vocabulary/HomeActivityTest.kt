@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
 import com.ixnonor.vocabulary.models.VCategory
 import com.ixnonor.vocabulary.ui.activities.HomeActivity
 import com.ixnonor.vocabulary.ui.onboarding.MainActivity
