@@ -1,11 +1,13 @@
 package com.ixnonor.vocabulary
 
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.ixnonor.vocabulary.ui.activities.SplashScreen
 import com.ixnonor.vocabulary.ui.onboarding.MainActivity
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +33,13 @@ class SplashScreenTest : AppTest() {
         // the sync runs at every start: a second one replaces the rows
         sync()
         assertEquals(6, db { appDb.vWWallDao().allWallpaperData.size })
+    }
+
+    @Test
+    fun theSpinnerAndThisBuildsLogoShow() {
+        val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
+        waitUntil("the spinner and the logo") { splash.binding.imageSpin.drawable != null && splash.binding.imgLogo2.drawable != null }
+        assertTrue(splash.binding.imageSpin.drawable is GifDrawable)
     }
 
     @Test
