@@ -8,10 +8,11 @@ import com.ixnonor.vocabulary.models.Wallpaper
  */
 internal fun loadWords(wallpapers: ArrayList<Wallpaper>, activity: HomeActivity) {
     with(activity) {
-        binding.tvCategory.text = category.category.titlecase()
+        val name = category.category.titlecase()
+        binding.tvCategory.text = name
         wallPaperPosition = 0
         if (wallpapers.isEmpty()) {
-            showNoData(true, "No wallpapers in ${category.category.titlecase()} yet")
+            showNoData(true, "No wallpapers in $name yet")
         } else {
             showNoData(false, "")
             loadHomeCards(wallpapers)
