@@ -1,18 +1,18 @@
 package com.ixnonor.vocabulary
 
 import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ixnonor.vocabulary.ui.activities.SplashScreen
 import com.ixnonor.vocabulary.ui.onboarding.MainActivity
 import java.net.ServerSocket
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import server.ContentServer
 
 @RunWith(RobolectricTestRunner::class)
 class SplashScreenTest : AppTest() {
@@ -42,14 +42,33 @@ class SplashScreenTest : AppTest() {
         assertTrue(splash.binding.imageSpin.drawable is GifDrawable)
     }
 
+    private fun splashHandsOnFrom(api: String): String {
+        com.ixnonor.vocabulary.app.Vocabulary.apiUrl = api
+        return nextStarted(Robolectric.buildActivity(SplashScreen::class.java).setup().get()).component!!.className
+    }
+
     @Test
-    fun failedRequestLeavesTheAppOnTheSplashScreen() {
+    fun noServerOrAnErrorStatusStillOpensMainActivity() {
         val closedPort = ServerSocket(0).use { it.localPort }
-        com.ixnonor.vocabulary.app.Vocabulary.apiUrl = "http://127.0.0.1:$closedPort"
-        val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
-        Thread.sleep(1000)
-        waitUntil { true }
-        assertNull(shadowOf(splash).nextStartedActivity)
-        assertFalse(splash.isFinishing)
+        assertEquals(MainActivity::class.java.name, splashHandsOnFrom("http://127.0.0.1:$closedPort"))
+
+        // a server with no content for this app answers 404, with no catalogue in the body
+        val noContent = ContentServer(0, JsonObject()).start()
+        assertEquals(MainActivity::class.java.name, splashHandsOnFrom("http://127.0.0.1:${noContent.port}"))
+        noContent.stop()
+    }
+
+    @Test
+    fun aCategoryWithoutWallpapersIsSkipped() {
+        val catalogue = JsonParser.parseString("""{"architecture.wallpaper.city.backgrounds": {"en": [
+            {"title": "Empty", "wallpapers": []},
+            {"title": "Skylines", "wallpapers": [{"name": "skyline-dawn", "color": "#E57373"}]}]}}""").asJsonObject
+        val oneCategory = ContentServer(0, catalogue).start()
+        assertEquals(MainActivity::class.java.name, splashHandsOnFrom("http://127.0.0.1:${oneCategory.port}"))
+        oneCategory.stop()
+
+        assertEquals(listOf("skyline-dawn"), db { appDb.vWWallDao().allWallpaperData.map { it.name } })
+        waitUntil("the category") { db { appDb.categoryDao().allCategories.size } == 1 }
+        assertEquals("Skylines", db { appDb.categoryDao().allCategories[0].category })
     }
 }

@@ -21,6 +21,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import com.google.gson.JsonObject
+import java.io.IOException
 
 class SplashScreen : AppCompatActivity() {
 
@@ -154,9 +155,8 @@ class SplashScreen : AppCompatActivity() {
          var apiService = APIExecutor.getApiService(applicationContext.cacheDir, 0)
          apiService.getDataFromUrl(vw_json_url).enqueue(object : Callback<JsonObject> {
              override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                 // Only a successful response with a body gets past this line; an error status
-                 // leaves body() null and throws here instead of reaching onFailure.
-                 var data = response.body()!!
+                 // An error status or an empty answer leaves body() null: it is handled as a failure.
+                 var data = response.body() ?: return onFailure(call, IOException("HTTP ${response.code()}"))
 
                  var categories = data.get("categories").asJsonArray
                  var cat_index = 0
@@ -174,7 +174,8 @@ class SplashScreen : AppCompatActivity() {
                      var quoteArray = categoryData.asJsonObject.get("wallpapers").asJsonArray
 
                      // The first wallpaper's URL becomes the category image, so a category with an
-                     // empty "wallpapers" array throws here.
+                     // empty "wallpapers" array is skipped.
+                     if (quoteArray.size() == 0) continue
                      val catImageURL = quoteArray.get(0).asJsonObject.get("wallUrl").asString
 
                      // Here the categories
@@ -210,9 +211,9 @@ class SplashScreen : AppCompatActivity() {
              }
 
              override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                 // Failure is only logged, so gotoHome is never called and the splash screen stays
-                 // up.
+                 // The app goes on with the wallpapers that an earlier sync stored.
                  Log.e(TAG, t.message.toString())
+                 runOnUiThread { gotoHome() }
              }
 
          })
