@@ -184,6 +184,9 @@ class HomeActivity : AppCompatActivity() {
             binding.rcViewCards.layoutManager = layoutManager
             binding.rcViewCards.setNestedScrollingEnabled(false)
 
+            // A reload replaces the listeners of the previous load, so none of them fires twice.
+            binding.rcViewCards.clearOnScrollListeners()
+            binding.rcViewCards.onFlingListener = null
             binding.rcViewCards.addOnScrollListener(HomeActivityScrollListener(layoutManager, this))
 
             // The loaded list replaces listWallpaper. Every click handler indexes into it with

@@ -26,6 +26,7 @@ internal suspend fun saveToGalleryInBackground(
     // A millisecond-timestamp name keeps repeated saves from reusing the same file name.
     val filename = "${System.currentTimeMillis()}.png"
     val writeImagePng: (OutputStream) -> Boolean = BitmapPngWriter(bitmap)
+    var saved = false
 
     // On Android 10+, MediaStore with RELATIVE_PATH places the file under DCIM/albumName without a
     // direct file path.
@@ -45,11 +46,11 @@ internal suspend fun saveToGalleryInBackground(
             contentValues,
         )
 
-        // A null uri or stream skips the write, but onWallpaperSaved still runs afterwards.
+        // A null uri or stream skips the write, and the user is told that saving failed.
         if (uri != null) {
             val imageOutStream = resolver.openOutputStream(uri)
             if (imageOutStream != null) {
-                imageOutStream.use { writeImagePng.invoke(it) }
+                saved = imageOutStream.use { writeImagePng.invoke(it) }
             }
         }
     } else {
@@ -66,10 +67,10 @@ internal suspend fun saveToGalleryInBackground(
         val image = File(imagesDir, filename)
         val outputStream: OutputStream = FileOutputStream(image)
         // use closes the stream after compress, even if compress throws.
-        outputStream.use { writeImagePng.invoke(it) }
+        saved = outputStream.use { writeImagePng.invoke(it) }
     }
 
     withContext(Dispatchers.Main) {
-        onWallpaperSaved(activity)
+        if (saved) onWallpaperSaved(activity) else activity.closeAndExit("Failed to save wallpaper")
     }
 }

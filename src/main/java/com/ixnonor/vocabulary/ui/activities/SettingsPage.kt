@@ -50,7 +50,7 @@ class SettingsPage : AppCompatActivity() {
             val applicationContext = this@SettingsPage.applicationContext
             try {
                 Toast.makeText(applicationContext, getString(R.string.please_add_review), Toast.LENGTH_SHORT).show()
-                // The outer catch covers only Resources.NotFoundException from the string lookups.
+                // The outer catches cover the string lookups and a device that opens neither intent.
                 val uri = Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)
                 val goToMarket = Intent(Intent.ACTION_VIEW, uri)
                 // Keep the store page out of this app's back stack.
@@ -66,6 +66,8 @@ class SettingsPage : AppCompatActivity() {
                         Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)))
                 }
             } catch (e: Resources.NotFoundException) {
+                e.printStackTrace()
+            } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
             }
         }
