@@ -35,6 +35,9 @@ class HomeActivityTest : AppTest() {
         binding.rcViewCards.smoothScrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil("card $position") { wallPaperPosition == position }
+        // the settled card's favourite check reads the database off the main thread: let it land, as it would before a user's tap
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun latestPopup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
