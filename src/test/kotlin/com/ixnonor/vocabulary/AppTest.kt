@@ -10,6 +10,7 @@ import com.ixnonor.vocabulary.ui.activities.HomeActivity
 import com.ixnonor.vocabulary.ui.activities.SplashScreen
 import com.ixnonor.vocabulary.ui.onboarding.MainActivity
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,6 +51,16 @@ abstract class AppTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, nextStarted(main)).setup().get()
         waitUntil("the cards") { home.binding.rcViewCards.adapter != null || home.binding.layoutNoData.isShown }
         return home
+    }
+
+    /** Scrolls the cards as a fling would and lets the pager snap settle. */
+    fun HomeActivity.settleOn(position: Int) {
+        binding.rcViewCards.smoothScrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil("card $position") { wallPaperPosition == position }
+        // the settled card's favourite check reads the database off the main thread: let it land, as it would before a user's tap
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
 

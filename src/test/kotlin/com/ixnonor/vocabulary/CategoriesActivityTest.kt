@@ -51,6 +51,7 @@ class CategoriesActivityTest : AppTest() {
     fun pickingAFreeCategoryShowsItsCardsOnTheHomeScreen() {
         val categories = openCategories()
         waitUntil("the first wallpaper's preview") { categories.binding.imageView4.drawable != null }
+        home.settleOn(4) // a later card than the category holds
         categories.item("Bridges").performClick()
         assertTrue(categories.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(categories).resultCode)
@@ -59,6 +60,9 @@ class CategoriesActivityTest : AppTest() {
         returnResult(categories)
         waitUntil("the category's cards") { home.listWallpaper.map { it.name } == listOf("bridge-steel", "bridge-stone") }
         assertEquals("Bridges", home.binding.tvCategory.text)
+        // the controls act on the card shown, the category's first
+        home.binding.clickFav.performClick()
+        waitUntil("the favourite") { db { appDb.favWallDao().joinedFavs.map { it.vWord.name } } == listOf("bridge-steel") }
     }
 
     @Test

@@ -13,7 +13,6 @@ import com.ixnonor.vocabulary.models.VCategory
 import com.ixnonor.vocabulary.ui.activities.HomeActivity
 import com.ixnonor.vocabulary.ui.onboarding.MainActivity
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,16 +28,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest : AppTest() {
     private fun HomeActivity.card(position: Int) = binding.rcViewCards.findViewHolderForAdapterPosition(position)!!.itemView
-
-    /** Scrolls the cards as a fling would and lets the pager snap settle. */
-    private fun HomeActivity.settleOn(position: Int) {
-        binding.rcViewCards.smoothScrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        waitUntil("card $position") { wallPaperPosition == position }
-        // the settled card's favourite check reads the database off the main thread: let it land, as it would before a user's tap
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun latestPopup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
 

@@ -189,9 +189,10 @@ class HomeActivity : AppCompatActivity() {
             binding.rcViewCards.onFlingListener = null
             binding.rcViewCards.addOnScrollListener(HomeActivityScrollListener(layoutManager, this))
 
-            // The loaded list replaces listWallpaper. Every click handler indexes into it with
-            // wallPaperPosition.
+            // The loaded list replaces listWallpaper, and the new layout shows its first card.
+            // Every click handler indexes into it with wallPaperPosition, so that starts at 0 too.
             listWallpaper = wordsList
+            wallPaperPosition = 0
 
             if (wallPaperPosition == 0)
                 // An empty wordsList throws here. The catch below logs it, and no adapter is

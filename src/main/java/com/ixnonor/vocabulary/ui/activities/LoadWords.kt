@@ -10,7 +10,6 @@ internal fun loadWords(wallpapers: ArrayList<Wallpaper>, activity: HomeActivity)
     with(activity) {
         val name = category.category.titlecase()
         binding.tvCategory.text = name
-        wallPaperPosition = 0
         if (wallpapers.isEmpty()) {
             showNoData(true, "No wallpapers in $name yet")
         } else {
