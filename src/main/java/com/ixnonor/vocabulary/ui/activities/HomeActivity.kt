@@ -450,9 +450,8 @@ class HomeActivity : AppCompatActivity() {
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
             val popupView: View = inflater.inflate(R.layout.layout_wallpaper_apply, null)
-            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the popup is full width and only as
-            // tall as its content.
-            popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, -2)
+            // The popup is full width and only as tall as its content.
+            popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
             popupWindow.animationStyle = R.style.popup_window_animation
             popupWindow.isFocusable = false

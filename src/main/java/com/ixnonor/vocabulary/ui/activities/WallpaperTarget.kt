@@ -23,7 +23,7 @@ class WallpaperTarget(
         // threads runs back on that thread.
         val handler = Handler()
         when (type) {
-            101 -> {
+            HomeActivity.WALLPAPER_HOME_SCREEN -> {
                 // setBitmap runs on a separate thread so the delivering thread is not held while
                 // the wallpaper is written.
                 Thread {
@@ -41,7 +41,7 @@ class WallpaperTarget(
                 }.start()
             }
 
-            102 -> {
+            HomeActivity.WALLPAPER_LOCK_SCREEN -> {
                 Thread {
 
                     // Set a specific bitmap as the lock screen wallpaper.
@@ -57,7 +57,7 @@ class WallpaperTarget(
                 }.start()
             }
 
-            103 -> {
+            HomeActivity.WALLPAPER_BOTH -> {
                 Thread {
                     // If either flagged call throws, the catch sets the whole bitmap once more
                     // with the plain call.
@@ -85,7 +85,7 @@ class WallpaperTarget(
                 }.start()
             }
         }
-        // Runs at once, before any worker thread finishes. For a type other than 101, 102 or 103,
+        // Runs at once, before any worker thread finishes. For a type other than these three,
         // this text change is the only effect.
         tvLoadingMessage.text = "Applying Wallpaper"
     }
