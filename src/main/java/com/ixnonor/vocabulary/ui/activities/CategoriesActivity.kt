@@ -11,9 +11,7 @@ import com.google.gson.Gson
 import com.ixnonor.vocabulary.app.Vocabulary.Companion.appDb
 import com.ixnonor.vocabulary.app.Vocabulary.Companion.appPref
 import com.ixnonor.vocabulary.databinding.ActivityCategoriesBinding
-import com.ixnonor.vocabulary.models.FavWallPaper
 import com.ixnonor.vocabulary.models.VCategory
-import com.ixnonor.vocabulary.models.Wallpaper
 import com.ixnonor.vocabulary.ui.adapters.CategoryAdapter
 import com.ixnonor.vocabulary.ui.onboarding.MainActivity
 import com.ixnonor.vocabulary.util.hide
@@ -76,9 +74,9 @@ class CategoriesActivity : AppCompatActivity() {
             // The flag is cleared before MainActivity starts, and this screen stays open
             // underneath it.
             sharedPreferences.edit().putBoolean("premiumFromSettings", false).apply()
-            val intent2 = Intent(applicationContext, MainActivity::class.java)
-            intent2.putExtra("fromCardView", "fromCardView")
-            startActivity(intent2)
+            val intent = Intent(applicationContext, MainActivity::class.java)
+            intent.putExtra("fromCardView", "fromCardView")
+            startActivity(intent)
         }
         getLastFavs()
     }
@@ -142,8 +140,8 @@ class CategoriesActivity : AppCompatActivity() {
             withContext(Dispatchers.IO) {
                 // Only the first row of each list is used; an empty result leaves that preview
                 // image unchanged.
-                val lastFavItem = appDb.favWallDao().getLastFavItem() as ArrayList<FavWallPaper>
-                val wallpaperFirst10 = appDb.vWWallDao().getWallpaperFirst10() as ArrayList<Wallpaper>
+                val lastFavItem = appDb.favWallDao().getLastFavItem()
+                val wallpaperFirst10 = appDb.vWWallDao().getWallpaperFirst10()
                 // Views may only be touched on the main thread, so both lists are read on IO and
                 // only the image loads switch back to Main.
                 withContext(Dispatchers.Main) {

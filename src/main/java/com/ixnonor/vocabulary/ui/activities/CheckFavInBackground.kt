@@ -18,7 +18,7 @@ internal suspend fun checkFavInBackground(
     // The Room query runs on the IO dispatcher (Room refuses the main thread), and only the icon
     // update is switched to the main thread.
     val vFavs = withContext(Dispatchers.IO) {
-        Vocabulary.appDb.vFavsDao().getVFavsByWord(wall.name) as ArrayList<*>
+        Vocabulary.appDb.vFavsDao().getVFavsByWord(wall.name)
     }
     withContext(Dispatchers.Main) {
         applyFavState(vFavs, imgFav, imgUnFav)

@@ -31,9 +31,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.PagerSnapHelper
-import androidx.recyclerview.widget.SnapHelper
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.livinglifetechway.quickpermissions_kotlin.runWithPermissions
@@ -102,7 +100,6 @@ class HomeActivity : AppCompatActivity() {
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultCallback { result ->
             if (result.resultCode == RESULT_OK) {
-                val data: Intent? = result.data
                 category = Vocabulary.appPref.currentCategory
                 isFromNotification = false
                 Log.e("djflkjsdf", "here")
@@ -178,7 +175,6 @@ class HomeActivity : AppCompatActivity() {
     fun loadHomeCards(wordsList: ArrayList<Wallpaper>) {
         try {
             Log.e("dkfjds", "showinf data")
-            val linearSnapHelper: SnapHelper = LinearSnapHelper()
             val pagerSnapHelper = PagerSnapHelper()
             val layoutManager = LinearLayoutManager(this)
             binding.rcViewCards.layoutManager = layoutManager
@@ -579,9 +575,7 @@ class HomeActivity : AppCompatActivity() {
                 showSetWallPopup(item)
 
                 Handler().postDelayed({
-                    kotlin.run {
-                        binding.clickSetWallPaper.isEnabled = true
-                    }
+                    binding.clickSetWallPaper.isEnabled = true
                 }, 2000)
             } else {
                 showBuyPremium()
@@ -639,7 +633,6 @@ class HomeActivity : AppCompatActivity() {
             btnBuyPremium.setOnClickListener {
 
                 try {
-                    val sharedPreferences = this.getSharedPreferences("prefs.xml", MODE_PRIVATE)
                     sharedPreferences.edit().putBoolean("premiumFromSettings", false).apply()
                     val intent = Intent(applicationContext, MainActivity::class.java)
                     intent.putExtra("fromCardView", "fromCardView")

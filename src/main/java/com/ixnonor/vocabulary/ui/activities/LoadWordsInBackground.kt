@@ -2,7 +2,6 @@ package com.ixnonor.vocabulary.ui.activities
 
 import android.util.Log
 import com.ixnonor.vocabulary.app.Vocabulary
-import com.ixnonor.vocabulary.models.FavWallPaper
 import com.ixnonor.vocabulary.models.Wallpaper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +23,7 @@ internal suspend fun loadWordsInBackground(activity: HomeActivity) {
     if (activity.category.category == "all") {
         wallpapers = Vocabulary.appDb.vWWallDao().allWallpaperData as ArrayList<Wallpaper>
     } else if (activity.category.category == "favourites") {
-        val favs = Vocabulary.appDb.favWallDao().joinedFavs as ArrayList<FavWallPaper>
+        val favs = Vocabulary.appDb.favWallDao().joinedFavs
         Log.e("dlkjfgsd", favs.size.toString())
         if (favs.isNotEmpty()) {
             for (i in 0 until favs.size) {

@@ -45,9 +45,6 @@ class SettingsPage : AppCompatActivity() {
             startActivity(Intent(applicationContext, LanguageActivity::class.java))
         }
         binding.clickRateUs.setOnClickListener{
-
-            // This local shadows the activity property for the rest of the listener.
-            val applicationContext = this@SettingsPage.applicationContext
             try {
                 Toast.makeText(applicationContext, getString(R.string.please_add_review), Toast.LENGTH_SHORT).show()
                 // The outer catches cover the string lookups and a device that opens neither intent.
