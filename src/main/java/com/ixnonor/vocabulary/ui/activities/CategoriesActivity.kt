@@ -35,7 +35,7 @@ class CategoriesActivity : AppCompatActivity() {
 
         // The database work runs on IO, and any exception it throws is discarded, so initialize()
         // never waits for it or sees its errors.
-        getWordsFromLocalDb()
+        getCategoriesFromLocalDb()
         initialize()
     }
 
@@ -97,7 +97,7 @@ class CategoriesActivity : AppCompatActivity() {
                 CategoryAdapter(applicationContext, list) { model: VCategory, p, action ->
                     when (action) {
                         // Action codes other than these two are ignored.
-                        CLICK_CLICK -> {
+                        CLICK_CATEGORY -> {
                             appPref.currentCategory = model
                             val json = Gson().toJson(model)
                             sendBackResult(json)
@@ -113,11 +113,11 @@ class CategoriesActivity : AppCompatActivity() {
         }
     }
 
-    fun getWordsFromLocalDb() {
+    fun getCategoriesFromLocalDb() {
         MainScope().launch {
             withContext(Dispatchers.IO) {
                 try {
-                    wordsFromLocalDbWork(this@CategoriesActivity)
+                    categoriesFromLocalDbWork(this@CategoriesActivity)
                 } catch (ignored: Exception) {
                 }
             }
@@ -161,7 +161,7 @@ class CategoriesActivity : AppCompatActivity() {
      * Action codes passed back through the CategoryAdapter callback.
      */
     companion object {
-        const val CLICK_CLICK = 1
+        const val CLICK_CATEGORY = 1
         const val CLICK_BUY_PREMIUM = 100
     }
 

@@ -171,12 +171,12 @@ class SplashScreen : AppCompatActivity() {
                      }
 
                      var cat_lang = categoryData.asJsonObject.get("lang").asString
-                     var quoteArray = categoryData.asJsonObject.get("wallpapers").asJsonArray
+                     var wallpaperArray = categoryData.asJsonObject.get("wallpapers").asJsonArray
 
                      // The first wallpaper's URL becomes the category image, so a category with an
                      // empty "wallpapers" array is skipped.
-                     if (quoteArray.size() == 0) continue
-                     val catImageURL = quoteArray.get(0).asJsonObject.get("wallUrl").asString
+                     if (wallpaperArray.size() == 0) continue
+                     val catImageURL = wallpaperArray.get(0).asJsonObject.get("wallUrl").asString
 
                      // Here the categories
                      val vcategory = VCategory(
@@ -192,8 +192,8 @@ class SplashScreen : AppCompatActivity() {
                      // Each category insert runs in its own coroutine and is not awaited, so
                      // navigation does not wait for it.
                      insertCategory(vcategory)
-                     for (qo in quoteArray) {
-                         var word = Gson().fromJson(qo, Wallpaper::class.java)
+                     for (wallpaperJson in wallpaperArray) {
+                         var word = Gson().fromJson(wallpaperJson, Wallpaper::class.java)
                          word.category = cat_name
                          word.categoryImageUrl = catImageURL
                          word.lang = cat_lang

@@ -15,7 +15,7 @@ import com.ixnonor.vocabulary.util.hide
 import com.ixnonor.vocabulary.util.setImageFromUrl
 import com.ixnonor.vocabulary.util.show
 
-/** The synced categories; a locked one reports CLICK_BUY_PREMIUM instead of CLICK_CLICK. */
+/** The synced categories; a locked one reports CLICK_BUY_PREMIUM instead of CLICK_CATEGORY. */
 class CategoryAdapter(
     private val context: Context,
     private val list: ArrayList<VCategory>,
@@ -40,7 +40,7 @@ class CategoryAdapter(
         holder.imageView.setImageFromUrl(model.imageUrl)
         if (locked) holder.imgLocked.show() else holder.imgLocked.hide()
         holder.itemView.setOnClickListener {
-            onClick(model, position, if (locked) CategoriesActivity.CLICK_BUY_PREMIUM else CategoriesActivity.CLICK_CLICK)
+            onClick(model, position, if (locked) CategoriesActivity.CLICK_BUY_PREMIUM else CategoriesActivity.CLICK_CATEGORY)
         }
     }
 }
